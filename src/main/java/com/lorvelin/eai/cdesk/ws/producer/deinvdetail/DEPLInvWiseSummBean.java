@@ -1,0 +1,69 @@
+package com.lorvelin.eai.cdesk.ws.producer.deinvdetail;
+
+/**
+ * Per-account summary. It carries qty and amounts but no average prices, unlike the scrip-level
+ * beans. Any Double may be null.
+ */
+public class DEPLInvWiseSummBean {
+	
+	private String accode;
+	private Double qty;
+	private Double purAmt;
+	private Double sellAmt;
+	private Double stGain;
+	private Double stLoss;
+	private Double ltGain;
+	private Double ltLoss;
+	public String getAccode() {
+		return accode;
+	}
+	public void setAccode(String accode) {
+		this.accode = accode;
+	}
+	public Double getQty() {
+		return qty;
+	}
+	public void setQty(Double qty) {
+		this.qty = qty;
+	}
+	public Double getPurAmt() {
+		return purAmt;
+	}
+	public void setPurAmt(Double purAmt) {
+		this.purAmt = purAmt;
+	}
+	public Double getSellAmt() {
+		return sellAmt;
+	}
+	public void setSellAmt(Double sellAmt) {
+		this.sellAmt = sellAmt;
+	}
+	public Double getStGain() {
+		return stGain;
+	}
+	public void setStGain(Double stGain) {
+		this.stGain = stGain;
+	}
+	public Double getStLoss() {
+		return stLoss;
+	}
+	public void setStLoss(Double stLoss) {
+		this.stLoss = stLoss;
+	}
+	public Double getLtGain() {
+		return ltGain;
+	}
+	public void setLtGain(Double ltGain) {
+		this.ltGain = ltGain;
+	}
+	public Double getLtLoss() {
+		return ltLoss;
+	}
+	public void setLtLoss(Double ltLoss) {
+		this.ltLoss = ltLoss;
+	}
+	
+	
+	
+
+}

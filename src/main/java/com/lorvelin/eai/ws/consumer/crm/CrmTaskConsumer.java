@@ -1,0 +1,58 @@
+package com.lorvelin.eai.ws.consumer.crm;
+
+import com.lorvelin.eai.crm.ws.producer.crmtask.CrmTaskService;
+import com.lorvelin.eai.crm.ws.producer.crmtask.TaskDetailEntityBean;
+import com.lorvelin.eai.crm.ws.producer.crmtask.TaskDisplayEntityBean;
+import com.lorvelin.eai.ws.consumer.ContextReader;
+
+import java.util.List;
+
+public class CrmTaskConsumer {
+	/**
+	 * One ContextReader is shared by all instances, created when the class loads.
+	 */
+	private static ContextReader cr = null;
+	static{
+		cr= new ContextReader();
+	}
+	private CrmTaskService service=null;
+	public CrmTaskConsumer(){
+		service =(CrmTaskService)cr.getBean("crmTaskService");
+	 }
+    
+	public int addTask(TaskDetailEntityBean taskdetailentitybeanforadd) throws Exception{   
+	    
+		// On any failure the bean is fetched again and the add retried once with the same bean; a
+		// second failure goes to the caller.
+		try{
+			return (int)service.addTask(taskdetailentitybeanforadd);
+	    }catch(Exception e){
+		     service =(CrmTaskService)cr.getBean("crmTaskService");
+	 	     return (int)service.addTask(taskdetailentitybeanforadd); 
+	    }
+	}
+	
+	public int editTask(TaskDetailEntityBean taskdetailentitybeanforedit) throws Exception{
+		
+		// Same single retry: refetch the bean, repeat the edit once, then let the exception out.
+		try{
+			return (int)service.editTask(taskdetailentitybeanforedit);
+	    }catch(Exception e){
+		     service =(CrmTaskService)cr.getBean("crmTaskService");
+	 	     return (int)service.editTask(taskdetailentitybeanforedit); 
+	    }
+	}
+	
+	public List<TaskDetailEntityBean> getTaskDetail(TaskDisplayEntityBean taskdisplayentitybeanfortask) throws Exception{
+		
+		// Same single retry: refetch the bean, repeat once, then let the exception out.
+		try{
+			return (List<TaskDetailEntityBean>)service.getTaskDetail(taskdisplayentitybeanfortask);
+	    }catch(Exception e){
+		     service =(CrmTaskService)cr.getBean("crmTaskService");
+	 	     return (List<TaskDetailEntityBean>)service.getTaskDetail(taskdisplayentitybeanfortask); 
+	    }
+	}
+	
+	
+}

@@ -1,0 +1,29 @@
+package com.lorvelin.eai.ws.consumer.fas;
+
+import com.lorvelin.eai.fas.ws.producer.filegendetail.FasFileGenDetailEntityBean;
+import com.lorvelin.eai.fas.ws.producer.filegendetail.FasFileGenDetailService;
+import com.lorvelin.eai.ws.consumer.ContextReader;
+
+public class FileGenDetailConsumer {
+	
+	private static ContextReader cr=null;
+	static{cr=new ContextReader();}
+	private FasFileGenDetailService ffgds=null;
+
+	public FileGenDetailConsumer() {
+		ffgds = (FasFileGenDetailService)cr.getBean("fasFileGenDetailService");
+	}
+	
+	/**
+	 * On any exception the service is looked up again and insert is called once more with the same
+	 * bean. Only the second failure propagates.
+	 */
+	public int insert(FasFileGenDetailEntityBean bean) throws Exception {
+		 try{
+			return ffgds.insert(bean);
+		}catch(Exception e){
+			ffgds = (FasFileGenDetailService)cr.getBean("fasFileGenDetailService");
+			return ffgds.insert(bean);
+		}
+	}
+}
