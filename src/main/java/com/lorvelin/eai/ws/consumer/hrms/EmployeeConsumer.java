@@ -1,7 +1,7 @@
 package com.lorvelin.eai.ws.consumer.hrms;
 
 import com.lorvelin.eai.hrms.ws.producer.employee.EmployeeDetailsEntityBean;
-import com.lorvelin.eai.hrms.ws.producer.employee.EmployeeEntityBean;
+import webservice.bean.employee.EmployeeEntityBean;
 import com.lorvelin.eai.hrms.ws.producer.employee.EmployeeService;
 import com.lorvelin.eai.ws.consumer.ContextReader;
 

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import javax.jws.WebService;
 
+import webservice.bean.employee.EmployeeEntityBean;
+
 @WebService
 public interface EmployeeService {
 

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.cdesk.ws.producer.authuser;
+
+/**
+ * Input of AuthUserService.changePwd.
+ */
+public class ChangePwdInputBean {
+
+}

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.cdesk.ws.producer.client;
+
+/**
+ * Row returned by ClientService.getInvestor.
+ */
+public class ClientBean {
+
+}

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.cdesk.ws.producer.deinvdetail;
+
+/**
+ * Input of DEInvDetailService.getDEType.
+ */
+public class DETypeInputBean {
+
+}

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.ecommunication.ws.producer.notification;
+
+/**
+ * Input of NotificationService.getBulkNotificationDetails.
+ */
+public class BulkNotificationInputBean {
+
+}

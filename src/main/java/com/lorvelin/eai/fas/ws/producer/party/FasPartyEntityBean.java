@@ -1,0 +1,8 @@
+package com.lorvelin.eai.fas.ws.producer.party;
+
+/**
+ * Row returned by FasPartyService.getFasTDSAcc.
+ */
+public class FasPartyEntityBean {
+
+}

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.pdesk.ws.producer.mfscheme;
+
+/**
+ * Scheme row in the PeersetAvgReturnOutputBean returned by MFSchemeDetailService.getPeersetAvgReturn.
+ */
+public class PeersetSchemesPerfOutputBean {
+
+}

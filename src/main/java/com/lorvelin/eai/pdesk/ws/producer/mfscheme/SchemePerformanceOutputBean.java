@@ -1,0 +1,8 @@
+package com.lorvelin.eai.pdesk.ws.producer.mfscheme;
+
+/**
+ * Returned by MFSchemeDetailService.getSchemePerformance.
+ */
+public class SchemePerformanceOutputBean {
+
+}

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.pdesk.ws.producer.websitehits;
+
+/**
+ * Input of WebsiteHitsService.webSiteLogInHits.
+ */
+public class WebsiteHitsBean {
+
+}

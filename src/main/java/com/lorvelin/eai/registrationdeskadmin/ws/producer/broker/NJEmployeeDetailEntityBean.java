@@ -1,0 +1,8 @@
+package com.lorvelin.eai.registrationdeskadmin.ws.producer.broker;
+
+/**
+ * Row returned by BrokerService.getPartnerREList.
+ */
+public class NJEmployeeDetailEntityBean {
+
+}

@@ -1,0 +1,8 @@
+package com.lorvelin.eai.schedulemanager.ws.producer.taskservice;
+
+/**
+ * Row returned by TaskService.getTaskNature.
+ */
+public class TaskNatureBean {
+
+}

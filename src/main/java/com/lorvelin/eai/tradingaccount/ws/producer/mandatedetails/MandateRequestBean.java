@@ -1,0 +1,8 @@
+package com.lorvelin.eai.tradingaccount.ws.producer.mandatedetails;
+
+/**
+ * Input of MandateDetailsService.getMandateDetails.
+ */
+public class MandateRequestBean {
+
+}
