@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Test;
 
 import com.lorvelin.eai.crm.ws.producer.crmtask.TaskDetailEntityBean;
@@ -60,6 +65,19 @@ public class WSValidationTest {
 		rejects(() -> WSValidation.isBooleanFormat("True"));
 		rejects(() -> WSValidation.isBooleanFormat(" "));
 		rejects(() -> WSValidation.isBooleanFormat(new String[] { null, "false", "" }));
+	}
+
+	@Test
+	public void prodServerTypeTurnsTheChecksOff() throws Exception {
+		Path settings = Files.createTempDirectory("finpack");
+		Files.write(settings.resolve("finpack.properties"), "server_type=prod\n".getBytes("UTF-8"));
+		URL classes = WSValidation.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { settings.toUri().toURL(), classes },
+				ClassLoader.getPlatformClassLoader())) {
+			Class<?> prod = loader.loadClass(WSValidation.class.getName());
+			prod.getMethod("isDateFormat", String.class).invoke(null, "2025-02-01");
+			prod.getMethod("isBooleanFormat", String.class).invoke(null, "True");
+		}
 	}
 
 	@Test
