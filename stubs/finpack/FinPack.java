@@ -38,6 +38,6 @@ public class FinPack {
 	 * The base URL of the named project, as the file gives it.
 	 */
 	public static String getProjectURL(String name) {
-		return load().getProperty(name);
+		return getProperty(name);
 	}
 }

@@ -115,11 +115,13 @@ public final class ProducerStandIn {
 		if (List.class.isAssignableFrom(raw)) {
 			Type element = type instanceof ParameterizedType
 					? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
+			Class<?> kind = raw(element);
 			List<Object> list = new ArrayList<Object>();
-			for (Object arg : args)
-				for (Object item : items(arg))
-					if (raw(element).isInstance(item) && !Map.class.isAssignableFrom(raw(element)))
-						list.add(item);
+			if (!Map.class.isAssignableFrom(kind))
+				for (Object arg : args)
+					for (Object item : items(arg))
+						if (kind.isInstance(item))
+							list.add(item);
 			if (list.isEmpty())
 				list.add(reply(element, args));
 			return list;
