@@ -13,8 +13,7 @@ public class TPINService {
 
 	private static BeanFactory beanFactory= null;
 	static{
-		// A failed lookup rebuilds the factory from /tomcat/WSConsumer.xml, not this path, and
-		// later calls keep using that one.
+		// A failed lookup rebuilds the factory from this same path.
 		beanFactory= new XmlBeanFactory(new FileSystemResource("/opt/apache-tomcat1/webapps/exchangetrax/WSConsumer.xml"));
 	}
 	private static ContextReader cr=null;
@@ -30,12 +29,12 @@ public class TPINService {
 			out= beanFactory.getBean(beanId);
 			} catch (BeansException e) {
 				// reload the factory from the configuration file and retry once
-				beanFactory= new XmlBeanFactory(new FileSystemResource("/tomcat/WSConsumer.xml"));
+				beanFactory= new XmlBeanFactory(new FileSystemResource("/opt/apache-tomcat1/webapps/exchangetrax/WSConsumer.xml"));
 				out= beanFactory.getBean(beanId);
 				System.out.println("BeansException : "+e.getMessage());
 			} 
 			catch (java.lang.Exception e) {
-				beanFactory= new XmlBeanFactory(new FileSystemResource("/tomcat/WSConsumer.xml"));
+				beanFactory= new XmlBeanFactory(new FileSystemResource("/opt/apache-tomcat1/webapps/exchangetrax/WSConsumer.xml"));
 				out= beanFactory.getBean(beanId);
 				System.out.println("BeansException Exception : "+e.getMessage());
 			}

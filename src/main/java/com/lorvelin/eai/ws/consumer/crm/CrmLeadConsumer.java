@@ -45,11 +45,14 @@ public List<LeadDetailBean> getLeadList(LeadSearchBean leadBean) throws Exceptio
 /***************************Function for Add Lead*****************************/
 	
 	public int addLead(LeadDetailEntityBean leadDetailEntityBean) throws Exception{
-		// On any failure the bean is fetched again and the same lead bean is sent once more; a
-		// second failure goes to the caller.
+		// When no connection could be made, the bean is fetched again and the same lead bean is sent
+		// once more; a second failure goes to the caller. Any other failure may come after the lead
+		// was stored, so it goes to the caller as is.
 		try{
 			return (int)crmLeadService.addLead(leadDetailEntityBean);
 		}catch(Exception e){
+			if (!(e.getCause() instanceof java.net.ConnectException))
+				throw e;
 			crmLeadService =(CrmLeadService)cr.getBean("crmLeadService");
 			return (int)crmLeadService.addLead(leadDetailEntityBean);
 		}

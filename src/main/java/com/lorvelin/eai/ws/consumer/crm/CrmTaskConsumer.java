@@ -22,11 +22,14 @@ public class CrmTaskConsumer {
     
 	public int addTask(TaskDetailEntityBean taskdetailentitybeanforadd) throws Exception{   
 	    
-		// On any failure the bean is fetched again and the add retried once with the same bean; a
-		// second failure goes to the caller.
+		// When no connection could be made, the bean is fetched again and the add retried once with
+		// the same bean; a second failure goes to the caller. Any other failure may come after the
+		// task was stored, so it goes to the caller as is.
 		try{
 			return (int)service.addTask(taskdetailentitybeanforadd);
 	    }catch(Exception e){
+		     if (!(e.getCause() instanceof java.net.ConnectException))
+		    	 throw e;
 		     service =(CrmTaskService)cr.getBean("crmTaskService");
 	 	     return (int)service.addTask(taskdetailentitybeanforadd); 
 	    }

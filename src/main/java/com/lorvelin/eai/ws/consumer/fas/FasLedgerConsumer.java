@@ -25,6 +25,9 @@ public class FasLedgerConsumer {
 		  try{
 			  return ledgerservice.insertLedger(fleb);
 		  }catch(Exception e){
+			  // Only a failed connection is retried: any other failure may come after the ledger was stored.
+			  if (!(e.getCause() instanceof java.net.ConnectException))
+				  throw e;
 			  ledgerservice=(FasLedgerService)cr.getBean("fasLedgerService");
 			  return ledgerservice.insertLedger(fleb);
 		  }

@@ -15,13 +15,16 @@ public class FileGenDetailConsumer {
 	}
 	
 	/**
-	 * On any exception the service is looked up again and insert is called once more with the same
-	 * bean. Only the second failure propagates.
+	 * When no connection could be made, the service is looked up again and insert is called once
+	 * more with the same bean; only the second failure propagates. Any other failure may come after
+	 * the row was stored, so it is thrown as is.
 	 */
 	public int insert(FasFileGenDetailEntityBean bean) throws Exception {
 		 try{
 			return ffgds.insert(bean);
 		}catch(Exception e){
+			if (!(e.getCause() instanceof java.net.ConnectException))
+				throw e;
 			ffgds = (FasFileGenDetailService)cr.getBean("fasFileGenDetailService");
 			return ffgds.insert(bean);
 		}

@@ -26,6 +26,9 @@ public class LogFileGenConsumer {
 		 try{
 			return flfgs.insert(flfgeb);
 		}catch(Exception e){
+			// Only a failed connection is retried: any other failure may come after the row was stored.
+			if (!(e.getCause() instanceof java.net.ConnectException))
+				throw e;
 			flfgs = (FasLogFileGenService) cr.getBean("fasLogFileGenService");
 			return flfgs.insert(flfgeb);
 		}

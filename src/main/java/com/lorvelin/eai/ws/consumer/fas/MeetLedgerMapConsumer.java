@@ -23,6 +23,9 @@ public class MeetLedgerMapConsumer {
 		 try{
 			return fmlms.insert(bean);
 		}catch(Exception e){
+			// Only a failed connection is retried: any other failure may come after the row was stored.
+			if (!(e.getCause() instanceof java.net.ConnectException))
+				throw e;
 			fmlms = (FasMeetLedgerMapService)cr.getBean("fasMeetLedgerMapService");
 			return fmlms.insert(bean);
 		}

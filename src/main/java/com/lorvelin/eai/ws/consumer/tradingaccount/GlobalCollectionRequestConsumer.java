@@ -35,12 +35,15 @@ public class GlobalCollectionRequestConsumer
 	{
 		try
 		{
-			// On any exception the proxy is fetched again from the context and the insert is sent
-			// once more. A second failure propagates and the first exception is dropped.
+			// When no connection could be made, the proxy is fetched again from the context and the
+			// insert is sent once more; a second failure propagates. Any other failure may come after
+			// the insert was stored, so it is thrown as is.
 			return service.insertCollectionRequest(collectionrequestbean);
 		}
 		catch (Exception e) 
 		{
+			if (!(e.getCause() instanceof java.net.ConnectException))
+				throw e;
 			// The new proxy replaces the field, so later calls on this instance use it.
 			service = (GlobalCollectionRequestService) cr.getBean("globalCollectionRequestService");
 			return service.insertCollectionRequest(collectionrequestbean);

@@ -9,7 +9,9 @@ import com.lorvelin.eai.crm.ws.producer.crmactivity.ActivityDisplayEntityBean;
 import com.lorvelin.eai.crm.ws.producer.crmcommon.HomeScreenDataInputBean;
 import com.lorvelin.eai.crm.ws.producer.crmlead.LeadDetailEntityBean;
 import com.lorvelin.eai.crm.ws.producer.crmmeeting.MeetDetailEntityBean;
+import com.lorvelin.eai.crm.ws.producer.crmtask.TaskDetailEntityBean;
 import com.lorvelin.eai.crm.ws.producer.crmtask.TaskDisplayEntityBean;
+import com.lorvelin.eai.ws.consumer.ContextReader;
 import com.lorvelin.eai.ws.consumer.StandInTestBase;
 
 public class CrmConsumerTest extends StandInTestBase {
@@ -20,6 +22,15 @@ public class CrmConsumerTest extends StandInTestBase {
 		display.setFromDate("01/04/2026");
 		display.setActOrigin("WEB");
 		assertEquals("WEB", new CrmActivityConsumer().getActivityDetail(display).get(0).getActOrigin());
+	}
+
+	@Test
+	public void aLostReplyDoesNotAddTheTaskOrLeadAgain() throws Exception {
+		ContextReader cr = new ContextReader();
+		CrmTaskConsumer task = new CrmTaskConsumer();
+		assertEquals(1, requestsWhenTheReplyIsLost(cr.getBean("crmTaskService"), () -> task.addTask(new TaskDetailEntityBean())));
+		CrmLeadConsumer lead = new CrmLeadConsumer();
+		assertEquals(1, requestsWhenTheReplyIsLost(cr.getBean("crmLeadService"), () -> lead.addLead(new LeadDetailEntityBean())));
 	}
 
 	@Test

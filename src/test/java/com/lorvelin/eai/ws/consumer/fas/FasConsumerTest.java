@@ -7,6 +7,8 @@ import org.junit.Test;
 import com.lorvelin.eai.fas.ws.producer.filegendetail.FasFileGenDetailEntityBean;
 import com.lorvelin.eai.fas.ws.producer.ledger.FasLedgerEntityBean;
 import com.lorvelin.eai.fas.ws.producer.logfilegen.FasLogFileGenEntityBean;
+import com.lorvelin.eai.fas.ws.producer.meetledgermap.FasMeetLedgerMapEntityBean;
+import com.lorvelin.eai.ws.consumer.ContextReader;
 import com.lorvelin.eai.ws.consumer.StandInTestBase;
 import com.lorvelin.util.persistence.ConditionDefiner;
 
@@ -27,6 +29,19 @@ public class FasConsumerTest extends StandInTestBase {
 	@Test
 	public void ledger() throws Exception {
 		assertEquals(2, new FasLedgerConsumer().updateLedger(new FasLedgerEntityBean(), CONDITIONS));
+	}
+
+	@Test
+	public void aLostReplyDoesNotSendAnInsertAgain() throws Exception {
+		ContextReader cr = new ContextReader();
+		FasLedgerConsumer ledger = new FasLedgerConsumer();
+		assertEquals(1, requestsWhenTheReplyIsLost(cr.getBean("fasLedgerService"), () -> ledger.insertLedger(new FasLedgerEntityBean())));
+		FileGenDetailConsumer fileGenDetail = new FileGenDetailConsumer();
+		assertEquals(1, requestsWhenTheReplyIsLost(cr.getBean("fasFileGenDetailService"), () -> fileGenDetail.insert(new FasFileGenDetailEntityBean())));
+		LogFileGenConsumer logFileGen = new LogFileGenConsumer();
+		assertEquals(1, requestsWhenTheReplyIsLost(cr.getBean("fasLogFileGenService"), () -> logFileGen.insert(new FasLogFileGenEntityBean())));
+		MeetLedgerMapConsumer meetLedgerMap = new MeetLedgerMapConsumer();
+		assertEquals(1, requestsWhenTheReplyIsLost(cr.getBean("fasMeetLedgerMapService"), () -> meetLedgerMap.insert(new FasMeetLedgerMapEntityBean())));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import com.lorvelin.eai.tradingaccount.ws.producer.globalcollectionrequest.CollectionRequestBean;
 import com.lorvelin.eai.tradingaccount.ws.producer.mandatedetails.MandateRequestBean;
+import com.lorvelin.eai.ws.consumer.ContextReader;
 import com.lorvelin.eai.ws.consumer.StandInTestBase;
 
 public class TradingaccountConsumerTest extends StandInTestBase {
@@ -17,6 +18,13 @@ public class TradingaccountConsumerTest extends StandInTestBase {
 		CollectionRequestBean request = new CollectionRequestBean();
 		request.setDueDate("10/07/2026");
 		assertTrue(new GlobalCollectionRequestConsumer().insertCollectionRequest(request).contains("CollectionRequestBean"));
+	}
+
+	@Test
+	public void aLostReplyDoesNotSendTheCollectionRequestAgain() throws Exception {
+		GlobalCollectionRequestConsumer consumer = new GlobalCollectionRequestConsumer();
+		Object proxy = new ContextReader().getBean("globalCollectionRequestService");
+		assertEquals(1, requestsWhenTheReplyIsLost(proxy, () -> consumer.insertCollectionRequest(new CollectionRequestBean())));
 	}
 
 	@Test
