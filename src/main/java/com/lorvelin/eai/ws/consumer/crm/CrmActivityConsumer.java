@@ -26,10 +26,10 @@ public class CrmActivityConsumer {
     	// On any failure the bean is fetched again and the call retried once; a second failure
     	// goes to the caller.
     	try{
-    		return (List<ActivityDetailEntityBean>)service.getActivityDetail(activitydisplayentitybean);
+    		return service.getActivityDetail(activitydisplayentitybean);
     	   }catch(Exception e){
     		    service =(CrmActivityService)cr.getBean("crmActivityService");
-    	    	return (List<ActivityDetailEntityBean>)service.getActivityDetail(activitydisplayentitybean);
+    	    	return service.getActivityDetail(activitydisplayentitybean);
     	  }
     	  
     }

@@ -37,10 +37,10 @@ public class CrmCommonConsumer {
 	  // On any failure the bean is fetched again and the call retried once with the same input; a
 	  // second failure goes to the caller.
 	  try{
-		  return (List<SourceOutputBean>)service.getSourceMaster(sourceInputBean);
+		  return service.getSourceMaster(sourceInputBean);
 	    }catch(Exception e){
 		     service =(CrmCommonService)cr.getBean("crmCommonService");
-	 	     return (List<SourceOutputBean>)service.getSourceMaster(sourceInputBean); 
+	 	     return service.getSourceMaster(sourceInputBean); 
 	    }
 	}
  	
@@ -50,10 +50,10 @@ public class CrmCommonConsumer {
 		  // Same single retry as the source lookup: refetch the bean, repeat once, then let the
 		  // exception out.
 		  try{
-			  return (List<HomeScreenDataOutputBean>)service.getHomeScreenDataCount(homeScreenDataInputBean);
+			  return service.getHomeScreenDataCount(homeScreenDataInputBean);
 		    }catch(Exception e){
 			     service =(CrmCommonService)cr.getBean("crmCommonService");
-		 	     return (List<HomeScreenDataOutputBean>)service.getHomeScreenDataCount(homeScreenDataInputBean); 
+		 	     return service.getHomeScreenDataCount(homeScreenDataInputBean); 
 		    }
 		}
 	 
@@ -62,10 +62,10 @@ public class CrmCommonConsumer {
 		 	
 		 // Same single retry: refetch the bean, repeat once, then let the exception out.
 		 try{
-			 return (List<ProdBean>)service.getProdAgenda(prodInputBean);
+			 return service.getProdAgenda(prodInputBean);
 		    }catch(Exception e){
 			     service =(CrmCommonService)cr.getBean("crmCommonService");
-		 	     return (List<ProdBean>)service.getProdAgenda(prodInputBean);
+		 	     return service.getProdAgenda(prodInputBean);
 		    }
 		 
 	}
@@ -76,10 +76,10 @@ public class CrmCommonConsumer {
       
     	  // Same single retry; the status id array is sent unchanged both times.
     	  try{
-    		  return (List<LeadStatusBean>)service.getStatusMaster(statusId);
+    		  return service.getStatusMaster(statusId);
     	    }catch(Exception e){
     		     service =(CrmCommonService)cr.getBean("crmCommonService");
-    	 	     return (List<LeadStatusBean>)service.getStatusMaster(statusId); 
+    	 	     return service.getStatusMaster(statusId); 
     	    }
     	}
 	 

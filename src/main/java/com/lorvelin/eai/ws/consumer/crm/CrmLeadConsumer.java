@@ -49,12 +49,12 @@ public List<LeadDetailBean> getLeadList(LeadSearchBean leadBean) throws Exceptio
 		// once more; a second failure goes to the caller. Any other failure may come after the lead
 		// was stored, so it goes to the caller as is.
 		try{
-			return (int)crmLeadService.addLead(leadDetailEntityBean);
+			return crmLeadService.addLead(leadDetailEntityBean);
 		}catch(Exception e){
 			if (!(e.getCause() instanceof java.net.ConnectException))
 				throw e;
 			crmLeadService =(CrmLeadService)cr.getBean("crmLeadService");
-			return (int)crmLeadService.addLead(leadDetailEntityBean);
+			return crmLeadService.addLead(leadDetailEntityBean);
 		}
 	}
 	
@@ -65,10 +65,10 @@ public List<LeadDetailBean> getLeadList(LeadSearchBean leadBean) throws Exceptio
 	public LeadCheckBean checkSameLeadExistOrNot (LeadReportInputBean leadReportInputBean) throws Exception{
 		// Same single retry: refetch the bean, repeat the check once, then let the exception out.
 		try{
-			return (LeadCheckBean)crmLeadService.checkSameLeadExistOrNot(leadReportInputBean);
+			return crmLeadService.checkSameLeadExistOrNot(leadReportInputBean);
 		}catch(Exception e){
 			crmLeadService =(CrmLeadService)cr.getBean("crmLeadService");
-			return (LeadCheckBean)crmLeadService.checkSameLeadExistOrNot(leadReportInputBean);
+			return crmLeadService.checkSameLeadExistOrNot(leadReportInputBean);
 		}
 	}
 	
@@ -98,10 +98,10 @@ public List<LeadDetailBean> getLeadList(LeadSearchBean leadBean) throws Exceptio
 	public List<LeadDetailEntityBean> getLeadDetail(LeadReportInputBean leadReportInputBean) throws Exception {
 		// Same single retry: refetch the bean, repeat once, then let the exception out.
 		try{
-			return (List<LeadDetailEntityBean>)crmLeadService.getLeadDetail(leadReportInputBean);
+			return crmLeadService.getLeadDetail(leadReportInputBean);
 		}catch(Exception e){
 			crmLeadService =(CrmLeadService)cr.getBean("crmLeadService");
-			return (List<LeadDetailEntityBean>)crmLeadService.getLeadDetail(leadReportInputBean);
+			return crmLeadService.getLeadDetail(leadReportInputBean);
 		}
 	}
 

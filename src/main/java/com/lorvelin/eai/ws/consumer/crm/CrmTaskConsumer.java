@@ -26,12 +26,12 @@ public class CrmTaskConsumer {
 		// the same bean; a second failure goes to the caller. Any other failure may come after the
 		// task was stored, so it goes to the caller as is.
 		try{
-			return (int)service.addTask(taskdetailentitybeanforadd);
+			return service.addTask(taskdetailentitybeanforadd);
 	    }catch(Exception e){
 		     if (!(e.getCause() instanceof java.net.ConnectException))
 		    	 throw e;
 		     service =(CrmTaskService)cr.getBean("crmTaskService");
-	 	     return (int)service.addTask(taskdetailentitybeanforadd); 
+	 	     return service.addTask(taskdetailentitybeanforadd); 
 	    }
 	}
 	
@@ -39,10 +39,10 @@ public class CrmTaskConsumer {
 		
 		// Same single retry: refetch the bean, repeat the edit once, then let the exception out.
 		try{
-			return (int)service.editTask(taskdetailentitybeanforedit);
+			return service.editTask(taskdetailentitybeanforedit);
 	    }catch(Exception e){
 		     service =(CrmTaskService)cr.getBean("crmTaskService");
-	 	     return (int)service.editTask(taskdetailentitybeanforedit); 
+	 	     return service.editTask(taskdetailentitybeanforedit); 
 	    }
 	}
 	
@@ -50,10 +50,10 @@ public class CrmTaskConsumer {
 		
 		// Same single retry: refetch the bean, repeat once, then let the exception out.
 		try{
-			return (List<TaskDetailEntityBean>)service.getTaskDetail(taskdisplayentitybeanfortask);
+			return service.getTaskDetail(taskdisplayentitybeanfortask);
 	    }catch(Exception e){
 		     service =(CrmTaskService)cr.getBean("crmTaskService");
-	 	     return (List<TaskDetailEntityBean>)service.getTaskDetail(taskdisplayentitybeanfortask); 
+	 	     return service.getTaskDetail(taskdisplayentitybeanfortask); 
 	    }
 	}
 	
