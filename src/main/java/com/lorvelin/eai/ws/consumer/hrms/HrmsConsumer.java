@@ -28,16 +28,16 @@ public class HrmsConsumer {
 		return hrmsservice.getCompanyList();
 	}
 	
-	public List<HashMap> getFunctionList(int LEVEL, String[] function) throws Exception{
+	public List<HashMap> getFunctionList(int level, String[] function) throws Exception{
 		cr = new ContextReader();
 		hrmsservice = (HRWebService) cr.getBean("hrmsService");
-		return hrmsservice.getFunctionList(LEVEL, function);
+		return hrmsservice.getFunctionList(level, function);
 	}
 	
-	public List<HashMap> getSegmentList(int LEVEL, String[] segment) throws Exception{
+	public List<HashMap> getSegmentList(int level, String[] segment) throws Exception{
 		cr = new ContextReader();
 		hrmsservice = (HRWebService) cr.getBean("hrmsService");
-		return hrmsservice.getSegmentList(LEVEL, segment);
+		return hrmsservice.getSegmentList(level, segment);
 	}
 	
 	public List<HashMap> getLocationList(String[] segment) throws Exception{

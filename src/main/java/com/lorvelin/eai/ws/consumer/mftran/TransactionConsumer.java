@@ -18,8 +18,8 @@ public class TransactionConsumer {
 	 * Unlike the other consumers this declares no checked exception; the service's result string
 	 * is returned as it is.
 	 */
-	public String updateServiceType( int trno, String sreviceType, String trxnType ){
-		return transactionService.updateServiceType(trno, sreviceType, trxnType);
+	public String updateServiceType( int trno, String serviceType, String trxnType ){
+		return transactionService.updateServiceType(trno, serviceType, trxnType);
 	}
 	
 }

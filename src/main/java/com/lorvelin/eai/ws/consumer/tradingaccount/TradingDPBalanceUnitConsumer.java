@@ -11,7 +11,7 @@ import javax.xml.soap.SOAPException;
 public class TradingDPBalanceUnitConsumer
 {
 	private static ContextReader cr = null;
-	private TradingDPBalanceUnitService ObjService = null;
+	private TradingDPBalanceUnitService objService = null;
 
 	static
 	{
@@ -27,7 +27,7 @@ public class TradingDPBalanceUnitConsumer
          * 	Getting the Interface Implemented Proxy Class Object from
          *  the context
          * */
-		ObjService = (TradingDPBalanceUnitService) cr.getBean("tradingDPBalanceUnitService");
+		objService = (TradingDPBalanceUnitService) cr.getBean("tradingDPBalanceUnitService");
 	}
 
 
@@ -39,7 +39,7 @@ public class TradingDPBalanceUnitConsumer
 			throws SOAPException, InterruptedException, IOException, SQLException, ClassNotFoundException
 	{
 		// The double is returned exactly as the service computes it.
-		return ObjService.getDPUnitDetails(boid,schcode,schOpt,isin,param);
+		return objService.getDPUnitDetails(boid,schcode,schOpt,isin,param);
 	}
 
 

@@ -30,17 +30,16 @@ public class UCCConsumer {
         return uCCService.getUCCDetails(uCCInputEntityBean);
     }
 
-    public List<OutputPartnerUCCBean> getUCCDetailsByPartner(InputPartnerUCCBean InputPartnerUCCBean) throws
+    public List<OutputPartnerUCCBean> getUCCDetailsByPartner(InputPartnerUCCBean inputPartnerUCCBean) throws
             Exception {
-        return uCCService.getUCCDetailsByPartner(InputPartnerUCCBean);
+        return uCCService.getUCCDetailsByPartner(inputPartnerUCCBean);
     }
     
     /**
      * Returns the service's int result unchanged.
      */
     public int updateNAVOnUCC(UpdateNAVInputBean unavib) throws Exception{
-        int val = uCCService.updateNAVOnUCC(unavib);
-        return val;
+        return uCCService.updateNAVOnUCC(unavib);
     }
 
 }
